@@ -14,11 +14,12 @@ public class RTest {
     Set<Integer> typePrefixes = new HashSet<>();
     for (Class<?> type : R.class.getDeclaredClasses()) {
       if (type == R.styleable.class) continue;
-      int prefix = type.getFields()[0].getInt(null) >>> 16;
+      Field[] fields = type.getFields();
+      int prefix = fields[0].getInt(null) >>> 16;
       assertEquals(type.getName(), 0x7f, prefix >> 8);
       assertTrue(type.getName(), typePrefixes.add(prefix));
       Set<Integer> ids = new HashSet<>();
-      for (Field field : type.getFields()) {
+      for (Field field : fields) {
         int id = field.getInt(null);
         assertEquals(field.getName(), prefix, id >>> 16);
         assertTrue(field.getName(), ids.add(id));
@@ -29,11 +30,11 @@ public class RTest {
   @Test
   public void loadingImageViewIndicesPickTheirAttributesFromAnAscendingArray() throws Exception {
     int[] attrs = R.styleable.LoadingImageView;
-    String name = "LoadingImageView_";
+    String indexPrefix = "LoadingImageView_";
     int indices = 0;
     for (Field field : R.styleable.class.getFields()) {
-      if (!field.getName().startsWith(name)) continue;
-      int attr = R.attr.class.getField(field.getName().substring(name.length())).getInt(null);
+      if (!field.getName().startsWith(indexPrefix)) continue;
+      int attr = R.attr.class.getField(field.getName().substring(indexPrefix.length())).getInt(null);
       assertEquals(field.getName(), attr, attrs[field.getInt(null)]);
       indices++;
     }
