@@ -35,7 +35,7 @@ public final class R {
     private styleable() {}
 
     public static final int[] LoadingImageView = new int[] {
-      0x7f030003, 0x7f03000d, 0x7f03000e
+      attr.circleCrop, attr.imageAspectRatio, attr.imageAspectRatioAdjust
     };
     
     public static final int LoadingImageView_circleCrop = 0;
